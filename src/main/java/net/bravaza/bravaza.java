@@ -1,0 +1,7 @@
+package net.bravaza;
+
+public class bravaza {
+    public static void init() {
+        System.out.println("bravaza initialized");
+    }
+}
